@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's EnumBlockRenderType: how a block is drawn. */
+public enum EnumBlockRenderType
+{
+    INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL
+}
