@@ -2,7 +2,9 @@ package com.cytenia.jaffa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.Map;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import com.cytenia.jaffa.core.ClientProxy;
 import com.cytenia.jaffa.core.JAFFA;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
@@ -21,6 +24,10 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.HarvestcraftMod;
@@ -66,6 +73,25 @@ public class ClientLoadTest
                     assertFalse("an ingredient of " + recipe.getRecipeOutput(), ingredient.isEmpty());
                 }
             }
+        }
+    }
+
+    @Test
+    public void eachFluidIsRegisteredWithItsTexturesBlockItemAndModels()
+    {
+        for (String name : new String[] {"vinegar", "cookingoil", "icecream", "cream", "mustard", "stock"})
+        {
+            Fluid fluid = FluidRegistry.getFluid(name);
+            assertEquals("jaffa:blocks/" + name + "_still", fluid.getStill().toString());
+            assertEquals("jaffa:blocks/" + name + "_flow", fluid.getFlowing().toString());
+            BlockFluidClassic block = (BlockFluidClassic) Block.field_149771_c.func_82594_a(new ResourceLocation(JAFFA.MODID, "fluid" + name));
+            assertSame(fluid, block.getFluid());
+            assertTrue(block.getMaterial(block.getDefaultState()).isLiquid());
+            Item item = Item.func_150898_a(block);
+            assertNotNull(item);
+            String model = "jaffa:fluid" + name + "#fluid";
+            assertEquals(model, String.valueOf(ModelLoader.getModelLocation(new ItemStack(item))));
+            assertEquals(model, String.valueOf(ModelLoader.getModelLocation(block.getDefaultState())));
         }
     }
 }

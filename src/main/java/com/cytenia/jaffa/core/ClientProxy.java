@@ -1,11 +1,12 @@
 package com.cytenia.jaffa.core;
 
+import com.cytenia.jaffa.render.JAFFAFluidRender;
 import com.cytenia.jaffa.render.JAFFAItemRender;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 /**
- * Client-side proxy: registers the item models in init, the only hook JAFFA forwards.
+ * Client-side proxy: registers the item and fluid models in init, the only hook JAFFA forwards.
  */
 public class ClientProxy extends CommonProxy
 {
@@ -13,5 +14,6 @@ public class ClientProxy extends CommonProxy
     public void init(FMLInitializationEvent event)
     {
         JAFFAItemRender.registerItemRender();
+        JAFFAFluidRender.registerFluidRender();
     }
 }

@@ -1,6 +1,7 @@
 package com.cytenia.jaffa.core;
 
 import com.cytenia.jaffa.crop.JAFFACrops;
+import com.cytenia.jaffa.fluid.JAFFAFluids;
 import com.cytenia.jaffa.food.JAFFAFoods;
 import com.cytenia.jaffa.item.JAFFAItems;
 
@@ -41,6 +42,7 @@ public class JAFFA
         JAFFAItems.initItems();
         JAFFAFoods.initFoods();
         JAFFACrops.initCrops();
+        JAFFAFluids.initFluids();
     }
 
     @Mod.EventHandler
