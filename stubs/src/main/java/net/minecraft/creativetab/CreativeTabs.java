@@ -16,11 +16,6 @@ public abstract class CreativeTabs
         this.label = label;
     }
 
-    public String getTabLabel()
-    {
-        return label;
-    }
-
     /** getTabIconItem */
     public abstract ItemStack func_78016_d();
 

@@ -3,5 +3,5 @@ package net.minecraft.util;
 /** Stand-in for the game's EnumBlockRenderType: how a block is drawn. */
 public enum EnumBlockRenderType
 {
-    INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL
+    MODEL
 }
