@@ -18,26 +18,22 @@ public class JAFFAFluids
      */
     public static void initFluids ()
     {
-        FluidRegistry.registerFluid(fluidvinegar = new BaseFluid("vinegar"));
-        blockFluidVinegar = registerBlock(fluidvinegar, "fluidvinegar", materialVinegar);
-        FluidRegistry.registerFluid(fluidcookingoil = new BaseFluid("cookingoil"));
-        blockFluidCookingOil = registerBlock(fluidcookingoil, "fluidcookingoil", materialCookingOil);
-        FluidRegistry.registerFluid(fluidicecream = new BaseFluid("icecream"));
-        blockFluidIceCream = registerBlock(fluidicecream, "fluidicecream", materialIceCream);
-        FluidRegistry.registerFluid(fluidcream = new BaseFluid("cream"));
-        blockFluidCream = registerBlock(fluidcream, "fluidcream", materialCream);
-        FluidRegistry.registerFluid(fluidmustard = new BaseFluid("mustard"));
-        blockFluidMustard = registerBlock(fluidmustard, "fluidmustard", materialMustard);
-        FluidRegistry.registerFluid(fluidstock = new BaseFluid("stock"));
-        blockFluidStock = registerBlock(fluidstock, "fluidstock", materialStock);
+        blockFluidVinegar = registerBlock(fluidvinegar = new BaseFluid("vinegar"), materialVinegar);
+        blockFluidCookingOil = registerBlock(fluidcookingoil = new BaseFluid("cookingoil"), materialCookingOil);
+        blockFluidIceCream = registerBlock(fluidicecream = new BaseFluid("icecream"), materialIceCream);
+        blockFluidCream = registerBlock(fluidcream = new BaseFluid("cream"), materialCream);
+        blockFluidMustard = registerBlock(fluidmustard = new BaseFluid("mustard"), materialMustard);
+        blockFluidStock = registerBlock(fluidstock = new BaseFluid("stock"), materialStock);
     }
 
     /**
-     * Builds the fluid's block and registers it with an ItemBlock of the same name, so that
-     * Item.func_150898_a finds an item for it.
+     * Registers the fluid, then builds its block, named "fluid" and the fluid's name, and registers
+     * it with an ItemBlock of the same name, so that Item.func_150898_a finds an item for it.
      */
-    private static Block registerBlock (Fluid fluid, String name, Material material)
+    private static Block registerBlock (Fluid fluid, Material material)
     {
+        FluidRegistry.registerFluid(fluid);
+        String name = "fluid" + fluid.getName();
         Block block = new BaseFluidBlock(fluid, name, material);
         GameRegistry.register(block.setRegistryName(name));
         GameRegistry.register(new ItemBlock(block).setRegistryName(name));

@@ -10,23 +10,27 @@ import net.minecraft.item.Item;
 public class ItemModelMesher
 {
     private final Map<Item, Map<Integer, ModelResourceLocation>> locations = new HashMap<>();
-    private int registered;
 
     /** register */
     public void func_178086_a(Item item, int meta, ModelResourceLocation location)
     {
         locations.computeIfAbsent(item, key -> new HashMap<>()).put(meta, location);
-        registered++;
     }
 
     /** The location registered for the item and metadata, or null. */
     public ModelResourceLocation getLocation(Item item, int meta)
     {
-        return locations.getOrDefault(item, new HashMap<>()).get(meta);
+        Map<Integer, ModelResourceLocation> byMeta = locations.get(item);
+        return byMeta == null ? null : byMeta.get(meta);
     }
 
     public int registeredCount()
     {
+        int registered = 0;
+        for (Map<Integer, ModelResourceLocation> byMeta : locations.values())
+        {
+            registered += byMeta.size();
+        }
         return registered;
     }
 }
