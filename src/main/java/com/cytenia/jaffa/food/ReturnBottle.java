@@ -26,9 +26,11 @@ public class ReturnBottle extends ItemFood
         // Hand the empty glass bottle back to the player on the server side
         if(!worldIn.field_72995_K)
         {
-            // The bottle is added to the inventory; if there is no room, this inventory call does
-            // not drop it.
-            playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+            // The bottle is added to the inventory; if there is no room, it is dropped instead.
+            if(!playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo)))
+            {
+                playerIn.func_71019_a(new ItemStack(Items.field_151069_bo), false);
+            }
         }
     }
 }
