@@ -17,28 +17,22 @@ public class JAFFAFluidRender {
      * up from its block.
      */
     public static void registerFluidRender() {
-        Item itemFluidVinegar = Item.func_150898_a(JAFFAFluids.blockFluidVinegar);
-        regFluid(itemFluidVinegar, JAFFAFluids.blockFluidVinegar, "fluidvinegar");
-        Item itemFluidCookingOil = Item.func_150898_a(JAFFAFluids.blockFluidCookingOil);
-        regFluid(itemFluidCookingOil, JAFFAFluids.blockFluidCookingOil, "fluidcookingoil");
-        Item itemFluidIceCream = Item.func_150898_a(JAFFAFluids.blockFluidIceCream);
-        regFluid(itemFluidIceCream, JAFFAFluids.blockFluidIceCream, "fluidicecream");
-        Item itemFluidCream = Item.func_150898_a(JAFFAFluids.blockFluidCream);
-        regFluid(itemFluidCream, JAFFAFluids.blockFluidCream, "fluidcream");
-        Item itemFluidMustard = Item.func_150898_a(JAFFAFluids.blockFluidMustard);
-        regFluid(itemFluidMustard, JAFFAFluids.blockFluidMustard, "fluidmustard");
-        Item itemFluidStock = Item.func_150898_a(JAFFAFluids.blockFluidStock);
-        regFluid(itemFluidStock, JAFFAFluids.blockFluidStock, "fluidstock");
+        regFluid(Item.func_150898_a(JAFFAFluids.blockFluidVinegar), JAFFAFluids.blockFluidVinegar, "fluidvinegar");
+        regFluid(Item.func_150898_a(JAFFAFluids.blockFluidCookingOil), JAFFAFluids.blockFluidCookingOil, "fluidcookingoil");
+        regFluid(Item.func_150898_a(JAFFAFluids.blockFluidIceCream), JAFFAFluids.blockFluidIceCream, "fluidicecream");
+        regFluid(Item.func_150898_a(JAFFAFluids.blockFluidCream), JAFFAFluids.blockFluidCream, "fluidcream");
+        regFluid(Item.func_150898_a(JAFFAFluids.blockFluidMustard), JAFFAFluids.blockFluidMustard, "fluidmustard");
+        regFluid(Item.func_150898_a(JAFFAFluids.blockFluidStock), JAFFAFluids.blockFluidStock, "fluidstock");
     }
 
     public static void regFluid(Item item, Block block, String fluidname) {
         // One location serves both the held item and every block state, so all of them share a
         // single "fluid" variant of that model file.
-        final ModelResourceLocation texture_location = new ModelResourceLocation("jaffa:" + fluidname, "fluid");
+        final ModelResourceLocation modelLocation = new ModelResourceLocation("jaffa:" + fluidname, "fluid");
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             @Override
             public ModelResourceLocation func_178113_a(ItemStack stack) {
-                return texture_location;
+                return modelLocation;
             }
         });
         // The block state is ignored, so every state of the block, whatever its properties, maps
@@ -47,7 +41,7 @@ public class JAFFAFluidRender {
             @SuppressWarnings("deprecation")
             @Override
             protected ModelResourceLocation func_178132_a(IBlockState state) {
-                return texture_location;
+                return modelLocation;
             }
         });
     }
